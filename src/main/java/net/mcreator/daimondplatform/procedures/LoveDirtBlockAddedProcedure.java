@@ -1,0 +1,45 @@
+package net.mcreator.daimondplatform.procedures;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class LoveDirtBlockAddedProcedure {
+	/**
+	 * Builds a heart of pink concrete above the block, then runs the thank_note command as the
+	 * entity.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// All six cells are checked before any is set, so the heart is placed whole or not at all.
+		if (Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + -1, y + 3, z))
+				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + 1, y + 3, z))
+				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + -1, y + 2, z))
+				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + 1, y + 2, z))
+				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 2, z))
+				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 1, z))) {
+			// Flag 3 notifies neighbours and sends the change to clients.
+			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + -1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + -1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+		}
+		{
+			// This part runs whether or not the heart was placed.
+			Entity _ent = entity;
+			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
+				// Output goes to CommandSource.NULL and is discarded. The command runs server-side
+				// only, at permission level 4, under the entity's name.
+				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
+						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "thank_note");
+			}
+		}
+	}
+}
