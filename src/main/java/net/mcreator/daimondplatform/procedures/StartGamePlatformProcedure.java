@@ -60,7 +60,7 @@ public class StartGamePlatformProcedure {
 			}
 		} else {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("diamond_platform:brain"))));
+				_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("daimond_platform:brain"))));
 			// Two 3x3 layers at y+198 and y+199 sit just under the feet at y+200. For example, a
 			// login at y 64 lands the player at 264, standing on blocks at 262 and 263.
 			world.setBlock(BlockPos.containing(x, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
