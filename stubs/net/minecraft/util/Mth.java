@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+public class Mth {
+	public static int nextInt(RandomSource random, int minimum, int maximum) {
+		return minimum + random.nextInt(maximum - minimum + 1);
+	}
+}

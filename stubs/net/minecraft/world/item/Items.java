@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item BUCKET = new Item(new Item.Properties());
+	public static final Item IRON_PICKAXE = new Item(new Item.Properties());
+}

@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getFlowing();
+
+	public abstract Fluid getSource();
+
+	public abstract Item getBucket();
+
+	public abstract FluidType getFluidType();
+}
