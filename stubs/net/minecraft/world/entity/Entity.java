@@ -58,7 +58,7 @@ public class Entity {
 	}
 
 	public Vec2 getRotationVector() {
-		return new Vec2(getXRot(), getYRot());
+		return new Vec2(0, 0);
 	}
 
 	public Component getName() {

@@ -2,6 +2,5 @@
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item BUCKET = new Item(new Item.Properties());
-	public static final Item IRON_PICKAXE = new Item(new Item.Properties());
+	public static final Item BUCKET = new Item(new Item.Properties()), IRON_PICKAXE = new Item(new Item.Properties());
 }

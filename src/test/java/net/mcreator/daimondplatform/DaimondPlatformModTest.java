@@ -51,9 +51,9 @@ class DaimondPlatformModTest {
 	@Test
 	void registers() {
 		assertEquals(List.of(1, 1, 2, 16, 1, 25, 2, 4, 1), ModLoader.REGISTERED.values().stream().map(Map::size).toList());
-		ModLoader.REGISTERED.values().forEach(entries -> entries.forEach((id, entry) -> assertNotNull(entry, id.toString())));
+		ModLoader.REGISTERED.values().forEach(entries -> entries.values().forEach(Assertions::assertNotNull));
 		for (Object block : ModLoader.REGISTERED.get(Registries.BLOCK).values())
-			assertTrue(block == DaimondPlatformModBlocks.KETCHUP.get() || ModLoader.REGISTERED.get(Registries.ITEM).containsValue(((Block) block).asItem()), block.toString());
+			assertTrue(block == DaimondPlatformModBlocks.KETCHUP.get() || ModLoader.REGISTERED.get(Registries.ITEM).containsValue(((Block) block).asItem()));
 	}
 
 	@Test
@@ -85,7 +85,9 @@ class DaimondPlatformModTest {
 	@Test
 	void casino() {
 		ServerPlayer player = new ServerPlayer(server, level, "gambler");
-		DaimondPlatformModBlocks.CASINO_MACHINE.get().useWithoutItem(null, level, null, player, null);
+		BlockPos pos = new BlockPos(0, 70, 0);
+		level.setBlock(pos, DaimondPlatformModBlocks.CASINO_MACHINE.get().defaultBlockState(), 3);
+		level.getBlockState(pos).getBlock().useWithoutItem(level.getBlockState(pos), level, pos, player, null);
 		Slot slot = assertInstanceOf(CasinoMenu.class, player.containerMenu).getSlots().get(0);
 		slot.set(new ItemStack(COIN.get(), 5));
 		assertEquals(5, slot.getItem().getCount());
@@ -102,11 +104,12 @@ class DaimondPlatformModTest {
 	@Test
 	void loveDirt() {
 		ServerPlayer player = new ServerPlayer(server, level, "lover");
-		DaimondPlatformModBlocks.LOVE_DIRT.get().setPlacedBy(level, new BlockPos(50, 64, 50), null, player, null);
+		Block loveDirt = DaimondPlatformModBlocks.LOVE_DIRT.get();
+		loveDirt.setPlacedBy(level, new BlockPos(50, 64, 50), loveDirt.defaultBlockState(), player, new ItemStack(loveDirt));
 		for (int[] cell : new int[][] { { 0, 1 }, { 0, 2 }, { 1, 2 }, { -1, 2 }, { 1, 3 }, { -1, 3 } })
 			assertSame(Blocks.PINK_CONCRETE, blockAt(50 + cell[0], 64 + cell[1], 50));
 		assertInstanceOf(ThankNoteMenu.class, player.containerMenu);
-		DaimondPlatformModBlocks.LOVE_DIRT.get().setPlacedBy(level, new BlockPos(80, 64, 80), null, null, null);
+		loveDirt.setPlacedBy(level, new BlockPos(80, 64, 80), loveDirt.defaultBlockState(), null, new ItemStack(loveDirt));
 		assertSame(Blocks.AIR, blockAt(80, 65, 80));
 	}
 

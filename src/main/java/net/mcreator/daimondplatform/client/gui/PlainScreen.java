@@ -6,9 +6,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-/**
- * What the four screens share: a plain background.
- */
 public abstract class PlainScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	protected PlainScreen(T container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -9,9 +9,6 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * What the mod's menus share.
- */
 public abstract class DaimondPlatformMenu extends AbstractContainerMenu implements DaimondPlatformModMenus.MenuAccessor {
 	protected DaimondPlatformMenu(MenuType<?> type, int id) {
 		super(type, id);
