@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -24,8 +23,8 @@ public class SlotProcedure {
 		if (entity == null)
 			return;
 		// This runs on every call, coin or not, and only server players can be awarded.
-		if (((entity instanceof ServerPlayer _plr0 && _plr0.level() instanceof ServerLevel) ? _plr0.getAdvancements()
-				.getOrStartProgress(_plr0.server.getAdvancements().get(ResourceLocation.parse("daimond_platform:letsgogambliling"))).isDone() : false) == false) {
+		if (!(entity instanceof ServerPlayer _serverPlayer && _serverPlayer.level() instanceof ServerLevel && _serverPlayer.getAdvancements()
+				.getOrStartProgress(_serverPlayer.server.getAdvancements().get(ResourceLocation.parse("daimond_platform:letsgogambliling"))).isDone())) {
 			if (entity instanceof ServerPlayer _player) {
 				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("daimond_platform:letsgogambliling"));
 				if (_adv != null) {
@@ -40,8 +39,8 @@ public class SlotProcedure {
 			}
 		}
 		// Anything other than a player with a mod menu open reads as empty and falls through.
-		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu2
-				? ((Slot) _menu2.getSlots().get((int) (0))).getItem()
+		if ((entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu
+				? _menu.getSlots().get(0).getItem()
 				: ItemStack.EMPTY).getItem() == DaimondPlatformModItems.COIN.get()) {
 			// Each roll is an independent 1 in 4, since nextInt includes both bounds, and each
 			// uses a fresh RandomSource. The first failed roll stops the chain and picks the
@@ -62,9 +61,9 @@ public class SlotProcedure {
 														// The count is read from slot 0 before the slot is
 														// overwritten, so 5 coins become 5 blocks of the
 														// rolled kind.
-														ItemStack _setstack = new ItemStack(Blocks.DIRT).copy();
-														_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-														((Slot) _menu.getSlots().get(0)).set(_setstack);
+														ItemStack _setstack = new ItemStack(Blocks.DIRT);
+														_setstack.setCount(getAmountInGUISlot(entity, 0));
+														_menu.getSlots().get(0).set(_setstack);
 														// Pushes the changed slot to the client.
 														_player.containerMenu.broadcastChanges();
 													}
@@ -72,9 +71,9 @@ public class SlotProcedure {
 											} else {
 												if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 													{
-														ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS).copy();
-														_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-														((Slot) _menu.getSlots().get(0)).set(_setstack);
+														ItemStack _setstack = new ItemStack(Blocks.OAK_PLANKS);
+														_setstack.setCount(getAmountInGUISlot(entity, 0));
+														_menu.getSlots().get(0).set(_setstack);
 														_player.containerMenu.broadcastChanges();
 													}
 												}
@@ -82,9 +81,9 @@ public class SlotProcedure {
 										} else {
 											if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 												{
-													ItemStack _setstack = new ItemStack(Blocks.STONE).copy();
-													_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-													((Slot) _menu.getSlots().get(0)).set(_setstack);
+													ItemStack _setstack = new ItemStack(Blocks.STONE);
+													_setstack.setCount(getAmountInGUISlot(entity, 0));
+													_menu.getSlots().get(0).set(_setstack);
 													_player.containerMenu.broadcastChanges();
 												}
 											}
@@ -92,9 +91,9 @@ public class SlotProcedure {
 									} else {
 										if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 											{
-												ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK).copy();
-												_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-												((Slot) _menu.getSlots().get(0)).set(_setstack);
+												ItemStack _setstack = new ItemStack(Blocks.NETHERITE_BLOCK);
+												_setstack.setCount(getAmountInGUISlot(entity, 0));
+												_menu.getSlots().get(0).set(_setstack);
 												_player.containerMenu.broadcastChanges();
 											}
 										}
@@ -102,9 +101,9 @@ public class SlotProcedure {
 								} else {
 									if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 										{
-											ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN).copy();
-											_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-											((Slot) _menu.getSlots().get(0)).set(_setstack);
+											ItemStack _setstack = new ItemStack(Blocks.OBSIDIAN);
+											_setstack.setCount(getAmountInGUISlot(entity, 0));
+											_menu.getSlots().get(0).set(_setstack);
 											_player.containerMenu.broadcastChanges();
 										}
 									}
@@ -112,9 +111,9 @@ public class SlotProcedure {
 							} else {
 								if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 									{
-										ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK).copy();
-										_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-										((Slot) _menu.getSlots().get(0)).set(_setstack);
+										ItemStack _setstack = new ItemStack(Blocks.IRON_BLOCK);
+										_setstack.setCount(getAmountInGUISlot(entity, 0));
+										_menu.getSlots().get(0).set(_setstack);
 										_player.containerMenu.broadcastChanges();
 									}
 								}
@@ -122,9 +121,9 @@ public class SlotProcedure {
 						} else {
 							if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 								{
-									ItemStack _setstack = new ItemStack(Blocks.LAPIS_BLOCK).copy();
-									_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-									((Slot) _menu.getSlots().get(0)).set(_setstack);
+									ItemStack _setstack = new ItemStack(Blocks.LAPIS_BLOCK);
+									_setstack.setCount(getAmountInGUISlot(entity, 0));
+									_menu.getSlots().get(0).set(_setstack);
 									_player.containerMenu.broadcastChanges();
 								}
 							}
@@ -132,9 +131,9 @@ public class SlotProcedure {
 					} else {
 						if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 							{
-								ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK).copy();
-								_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-								((Slot) _menu.getSlots().get(0)).set(_setstack);
+								ItemStack _setstack = new ItemStack(Blocks.REDSTONE_BLOCK);
+								_setstack.setCount(getAmountInGUISlot(entity, 0));
+								_menu.getSlots().get(0).set(_setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -142,9 +141,9 @@ public class SlotProcedure {
 				} else {
 					if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 						{
-							ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK).copy();
-							_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-							((Slot) _menu.getSlots().get(0)).set(_setstack);
+							ItemStack _setstack = new ItemStack(Blocks.GOLD_BLOCK);
+							_setstack.setCount(getAmountInGUISlot(entity, 0));
+							_menu.getSlots().get(0).set(_setstack);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
@@ -152,9 +151,9 @@ public class SlotProcedure {
 			} else {
 				if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
 					{
-						ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK).copy();
-						_setstack.setCount((int) getAmountInGUISlot(entity, 0));
-						((Slot) _menu.getSlots().get(0)).set(_setstack);
+						ItemStack _setstack = new ItemStack(Blocks.EMERALD_BLOCK);
+						_setstack.setCount(getAmountInGUISlot(entity, 0));
+						_menu.getSlots().get(0).set(_setstack);
 						_player.containerMenu.broadcastChanges();
 					}
 				}
@@ -163,12 +162,12 @@ public class SlotProcedure {
 	}
 
 	/**
-	 * Returns 0 when the entity is not a player with a mod menu open. sltid must be a valid slot
+	 * Returns 0 when the entity is not a player with a mod menu open. slotId must be a valid slot
 	 * index of that menu.
 	 */
-	private static int getAmountInGUISlot(Entity entity, int sltid) {
-		if (entity instanceof Player _plr && _plr.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get((int) sltid)).getItem();
+	private static int getAmountInGUISlot(Entity entity, int slotId) {
+		if (entity instanceof Player _player && _player.containerMenu instanceof DaimondPlatformModMenus.MenuAccessor _menu) {
+			ItemStack stack = _menu.getSlots().get(slotId).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}
