@@ -17,9 +17,9 @@ public class LoveDirtBlockAddedProcedure {
 		if (entity == null)
 			return;
 		// All six cells are checked before any is set, so the heart is placed whole or not at all.
-		if (Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + -1, y + 3, z))
+		if (Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x - 1, y + 3, z))
 				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + 1, y + 3, z))
-				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + -1, y + 2, z))
+				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x - 1, y + 2, z))
 				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x + 1, y + 2, z))
 				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 2, z))
 				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 1, z))) {
@@ -27,18 +27,17 @@ public class LoveDirtBlockAddedProcedure {
 			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
 		}
 		{
 			// This part runs whether or not the heart was placed.
-			Entity _ent = entity;
-			if (!_ent.level().isClientSide() && _ent.getServer() != null) {
+			if (!entity.level().isClientSide() && entity.getServer() != null) {
 				// Output goes to CommandSource.NULL and is discarded. The command runs server-side
 				// only, at permission level 4, under the entity's name.
-				_ent.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, _ent.position(), _ent.getRotationVector(),
-						_ent.level() instanceof ServerLevel ? (ServerLevel) _ent.level() : null, 4, _ent.getName().getString(), _ent.getDisplayName(), _ent.level().getServer(), _ent), "thank_note");
+				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
+						entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "thank_note");
 			}
 		}
 	}

@@ -46,17 +46,15 @@ public class StartGamePlatformProcedure {
 			return;
 		// teleportTo moves the entity server-side, and connection.teleport also sends the new
 		// position to the player's client.
-		if (entity instanceof Entity _ent)
-			_ent.teleportTo((x), (y + 200), (z));
+		entity.teleportTo(x, y + 200, z);
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.connection.teleport((x), (y + 200), (z), entity.getYRot(), entity.getXRot());
+			_serverPlayer.connection.teleport(x, y + 200, z, entity.getYRot(), entity.getXRot());
 		// A player holding a card loses exactly one and gets no platform or pickaxe. Otherwise the
 		// platform is built.
-		if (hasEntityInInventory(entity, new ItemStack(DaimondPlatformModItems.CARD.get()))) {
+		if (hasItemInInventory(entity, new ItemStack(DaimondPlatformModItems.CARD.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(DaimondPlatformModItems.CARD.get());
 				// Removes at most one matching card, and the 2x2 crafting grid is searched too.
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+				_player.getInventory().clearOrCountMatchingItems(p -> p.getItem() == DaimondPlatformModItems.CARD.get(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 		} else {
 			if (entity instanceof ServerPlayer _serverPlayer)
@@ -69,22 +67,20 @@ public class StartGamePlatformProcedure {
 			world.setBlock(BlockPos.containing(x, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 199, z + -1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 199, z + -1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x - 1, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x + 1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 198, z + -1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + -1, y + 198, z + -1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x + 1, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x - 1, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.IRON_PICKAXE).copy();
-				_setstack.setCount(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_PICKAXE));
 			}
 		}
 	}
@@ -92,7 +88,7 @@ public class StartGamePlatformProcedure {
 	/**
 	 * Matches by item type only, ignoring components and count. Empty stacks never match.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player player)
 			return player.getInventory().contains(stack -> !stack.isEmpty() && ItemStack.isSameItem(stack, itemstack));
 		return false;
