@@ -86,7 +86,7 @@ class DaimondPlatformModTest {
 	void casino() {
 		ServerPlayer player = new ServerPlayer(server, level, "gambler");
 		BlockPos pos = new BlockPos(0, 70, 0);
-		level.setBlock(pos, DaimondPlatformModBlocks.CASINO_MACHINE.get().defaultBlockState(), 3);
+		level.setBlock(pos, DaimondPlatformModBlocks.CASINO_MACHINE.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.getBlockState(pos).getBlock().useWithoutItem(level.getBlockState(pos), level, pos, player, null);
 		Slot slot = assertInstanceOf(CasinoMenu.class, player.containerMenu).getSlots().get(0);
 		slot.set(new ItemStack(COIN.get(), 5));
@@ -117,7 +117,7 @@ class DaimondPlatformModTest {
 	void inventories() {
 		for (int i = 0; i < 2; i++) {
 			BlockPos pos = new BlockPos(i, 20, 0);
-			level.setBlock(pos, List.of(DaimondPlatformModBlocks.HEAVEN_BLOCK, DaimondPlatformModBlocks.BLOCK_PLACER).get(i).get().defaultBlockState(), 3);
+			level.setBlock(pos, List.of(DaimondPlatformModBlocks.HEAVEN_BLOCK, DaimondPlatformModBlocks.BLOCK_PLACER).get(i).get().defaultBlockState(), Block.UPDATE_ALL);
 			assertSame(List.of(DaimondPlatformModBlockEntities.HEAVEN_BLOCK, DaimondPlatformModBlockEntities.BLOCK_PLACER).get(i).get(), level.getBlockEntity(pos).getType());
 			ItemStack coins = new ItemStack(COIN.get(), 7);
 			assertTrue(level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP).insertItem(0, coins, false).isEmpty());

@@ -2,10 +2,12 @@ package net.mcreator.daimondplatform.procedures;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class LoveDirtBlockAddedProcedure {
@@ -24,12 +26,12 @@ public class LoveDirtBlockAddedProcedure {
 				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 2, z))
 				&& Blocks.PINK_CONCRETE.defaultBlockState().canSurvive(world, BlockPos.containing(x, y + 1, z))) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.PINK_CONCRETE.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 2, z), Blocks.PINK_CONCRETE.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 3, z), Blocks.PINK_CONCRETE.defaultBlockState(), Block.UPDATE_ALL);
 		}
 		{
 			// This part runs whether or not the heart was placed.
@@ -37,7 +39,7 @@ public class LoveDirtBlockAddedProcedure {
 				// Output goes to CommandSource.NULL and is discarded. The command runs server-side
 				// only, at permission level 4, under the entity's name.
 				entity.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, entity.position(), entity.getRotationVector(),
-						entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, 4, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "thank_note");
+						entity.level() instanceof ServerLevel ? (ServerLevel) entity.level() : null, Commands.LEVEL_OWNERS, entity.getName().getString(), entity.getDisplayName(), entity.level().getServer(), entity), "thank_note");
 			}
 		}
 	}

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -61,24 +62,24 @@ public class StartGamePlatformProcedure {
 				_serverPlayer.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("daimond_platform:brain"))));
 			// Two 3x3 layers at y+198 and y+199 sit just under the feet at y+200. For example, a
 			// login at y 64 lands the player at 264, standing on blocks at 262 and 263.
-			world.setBlock(BlockPos.containing(x, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x + 1, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
-			world.setBlock(BlockPos.containing(x - 1, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), 3);
+			world.setBlock(BlockPos.containing(x, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 199, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 199, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 199, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 198, z), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 198, z + 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x + 1, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
+			world.setBlock(BlockPos.containing(x - 1, y + 198, z - 1), Blocks.DIAMOND_BLOCK.defaultBlockState(), Block.UPDATE_ALL);
 			if (entity instanceof Player _player) {
 				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.IRON_PICKAXE));
 			}
